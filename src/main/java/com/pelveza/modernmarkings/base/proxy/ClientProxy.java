@@ -1,0 +1,5 @@
+package com.pelveza.modernmarkings.base.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}
